@@ -1,0 +1,68 @@
+package net.mcreator.betterite.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only: server code must not reference this class, or it fails to load on a dedicated
+ * server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BetteriteBreakingParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	/**
+	 * Matches the factory shape registered in BetteriteModParticles; every particle from one
+	 * provider shares one sprite set.
+	 */
+	public static BetteriteBreakingParticleProvider provider(SpriteSet spriteSet) {
+		return new BetteriteBreakingParticleProvider(spriteSet);
+	}
+
+	public static class BetteriteBreakingParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BetteriteBreakingParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new BetteriteBreakingParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	/**
+	 * The speeds vx, vy, vz are copied with a factor of 1.0, so a spawn speed of 0.05 stays 0.05.
+	 */
+	protected BetteriteBreakingParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1.0D;
+		this.f_107216_ = vy * 1.0D;
+		this.f_107217_ = vz * 1.0D;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		// Without the super call, all inherited behaviour of this method would be lost.
+		super.m_5989_();
+
+	}
+}
