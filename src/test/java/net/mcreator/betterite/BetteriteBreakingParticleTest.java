@@ -2,7 +2,6 @@ package net.mcreator.betterite;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.betterite.client.particle.BetteriteBreakingParticle;
@@ -10,15 +9,9 @@ import net.mcreator.betterite.init.BetteriteModParticleTypes;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ForgeStandIn;
 
-class BetteriteBreakingParticleTest {
-	@BeforeAll
-	static void start() throws Exception {
-		ForgeStandIn.start(Dist.CLIENT);
-	}
-
+class BetteriteBreakingParticleTest extends StartedModTest {
 	@Test
 	void providerMakesASmallOpaqueParticleThatLivesSevenTicks() {
 		SimpleParticleType type = BetteriteModParticleTypes.BETTERITE_BREAKING.get();

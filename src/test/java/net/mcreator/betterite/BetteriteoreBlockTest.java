@@ -22,16 +22,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ForgeStandIn;
 
-class BetteriteoreBlockTest {
+class BetteriteoreBlockTest extends StartedModTest {
 	private static Block ore;
 	private static BlockState state;
 
 	@BeforeAll
-	static void start() throws Exception {
-		ForgeStandIn.start(Dist.CLIENT);
+	static void findOre() {
 		ore = BetteriteModBlocks.BETTERITEORE.get();
 		state = ore.defaultBlockState();
 	}

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.betterite.init.BetteriteModBlocks;
@@ -19,16 +18,9 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ForgeStandIn;
 import net.minecraftforge.registries.RegistryObject;
 
-class ItemsTest {
-	@BeforeAll
-	static void start() throws Exception {
-		ForgeStandIn.start(Dist.CLIENT);
-	}
-
+class ItemsTest extends StartedModTest {
 	@Test
 	void ingotAndDustKeepTheirProperties() {
 		Item ingot = BetteriteModItems.BETTERITEINGOT.get();

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
@@ -22,17 +21,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ForgeStandIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-class RegistriesTest {
-	@BeforeAll
-	static void start() throws Exception {
-		ForgeStandIn.start(Dist.CLIENT);
-	}
-
+class RegistriesTest extends StartedModTest {
 	private static Set<String> paths(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals("betterite")).map(ResourceLocation::path).collect(Collectors.toSet());
 	}
