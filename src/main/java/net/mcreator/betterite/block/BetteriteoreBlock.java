@@ -61,6 +61,6 @@ public class BetteriteoreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Four raw betterite, given only when the superclass returned an empty list.
-		return Collections.singletonList(new ItemStack(BetteriteModItems.RAW_BETTERITE.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(BetteriteModItems.RAW_BETTERITE.get(), 4));
 	}
 }

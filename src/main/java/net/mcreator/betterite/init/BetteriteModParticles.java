@@ -1,7 +1,6 @@
 package net.mcreator.betterite.init;
 
 import net.mcreator.betterite.client.particle.BetteriteBreakingParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BetteriteModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast selects the overload taking a sprite-set factory; get() is valid here
-		// because registries are filled before this event.
-		event.register((ParticleType) BetteriteModParticleTypes.BETTERITE_BREAKING.get(), BetteriteBreakingParticle::provider);
-
+		// get() is valid here because registries are filled before this event.
+		event.register(BetteriteModParticleTypes.BETTERITE_BREAKING.get(), BetteriteBreakingParticle::provider);
 	}
 }
