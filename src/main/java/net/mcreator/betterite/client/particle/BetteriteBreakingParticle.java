@@ -39,9 +39,6 @@ public class BetteriteBreakingParticle extends TextureSheetParticle {
 		}
 	}
 
-	/**
-	 * The speeds vx, vy, vz are copied with a factor of 1.0, so a spawn speed of 0.05 stays 0.05.
-	 */
 	protected BetteriteBreakingParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
@@ -49,9 +46,9 @@ public class BetteriteBreakingParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
